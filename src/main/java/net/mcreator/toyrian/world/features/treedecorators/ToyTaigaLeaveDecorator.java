@@ -1,0 +1,114 @@
+package net.mcreator.toyrian.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.toyrian.init.ToyrianModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Registered on the mod event bus so the type is in the registry before tree features referencing
+ * it are decoded.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ToyTaigaLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * A unit codec: decoding stores nothing and always rebuilds the decorator with a fixed 0.25
+	 * probability.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ToyTaigaLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	public ToyTaigaLeaveDecorator() {
+		// The override below compares against its own 0.25 literal, so this value alone does not
+		// control placement.
+		super(0.25f);
+	}
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		// Tree feature data refers to this id, so renaming it breaks those references.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("toy_taiga_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach(blockpos -> {
+			// The four sides are rolled independently, so one leaf may start up to four hangings.
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockpos.m_122024_();
+				// A hanging starts only where the context accepts the first position.
+				if (context.m_226059_(blockpos1))
+					addVine(blockpos1, Direction.WEST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos1))
+					addVine(blockpos1, Direction.EAST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockpos.m_122012_();
+				if (context.m_226059_(blockpos1))
+					addVine(blockpos1, Direction.NORTH, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockpos.m_122019_();
+				if (context.m_226059_(blockpos1))
+					addVine(blockpos1, Direction.SOUTH, context);
+			}
+		});
+	}
+
+	/**
+	 * Places one unrotated top block and up to 4 rotated blocks below it, stopping at the first
+	 * rejected position; a hanging is at most 5 blocks tall.
+	 */
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(pos, ((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_());
+		int i = 4;
+		// The loop ends when either the count runs out or the next position below is rejected.
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), direction));
+			blockpos = blockpos.m_7495_();
+		}
+	}
+
+	/**
+	 * NORTH keeps the state as given; the other directions apply a half turn or opposing quarter
+	 * turns.
+	 */
+	private static BlockState rotate(BlockState pVineState, Direction pDirection) {
+		BlockState blockstate;
+		switch (pDirection) {
+		case SOUTH:
+			blockstate = pVineState.m_60734_().m_6843_(pVineState, Rotation.CLOCKWISE_180);
+			break;
+		case EAST:
+			blockstate = pVineState.m_60734_().m_6843_(pVineState, Rotation.CLOCKWISE_90);
+			break;
+		case WEST:
+			blockstate = pVineState.m_60734_().m_6843_(pVineState, Rotation.COUNTERCLOCKWISE_90);
+			break;
+		default:
+			blockstate = pVineState;
+		}
+
+		return blockstate;
+	}
+}
