@@ -1,0 +1,12 @@
+package net.mcreator.toyrian.block;
+
+import net.mcreator.toyrian.init.ToyrianModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndWaterBlock extends LiquidBlock {
+	public EndWaterBlock() {
+		// The fluid is read through a supplier, because the fluid registers after this block.
+		super(() -> ToyrianModFluids.END_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.toyrian.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ToyAppleItem extends Item {
+	public ToyAppleItem() {
+		// Eaten like an apple: 4 hunger points, 0.3 saturation.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's CompoundTag
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Holds tags by key; numbers and flags are stored as their boxed values. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	public void m_128365_(String key, Tag tag) {
+		tags.put(key, tag);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag t ? t : null;
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, StringTag.m_129297_(value));
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128350_(String key, float value) {
+		tags.put(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

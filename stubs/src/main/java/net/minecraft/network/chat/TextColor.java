@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's TextColor
+package net.minecraft.network.chat;
+
+public final class TextColor {
+	private final int value;
+
+	private TextColor(int value) {
+		this.value = value;
+	}
+
+	public static TextColor m_131266_(int rgb) {
+		return new TextColor(rgb & 0xFFFFFF);
+	}
+
+	public int m_131265_() {
+		return this.value;
+	}
+}

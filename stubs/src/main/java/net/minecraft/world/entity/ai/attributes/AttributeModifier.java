@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's AttributeModifier
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+import java.util.function.Supplier;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final Supplier<String> nameGetter;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, Supplier<String> nameGetter, double amount, Operation operation) {
+		this.id = id;
+		this.nameGetter = nameGetter;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this(id, () -> name, amount, operation);
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public String m_22214_() {
+		return nameGetter.get();
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

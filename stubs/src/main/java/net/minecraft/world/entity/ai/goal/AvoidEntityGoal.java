@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AvoidEntityGoal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	protected final Class<T> f_25040_;
+
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeedModifier, double sprintSpeedModifier) {
+		this.f_25040_ = avoidClass;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

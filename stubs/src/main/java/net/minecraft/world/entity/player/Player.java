@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Player
+package net.minecraft.world.entity.player;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	public SoundSource m_5720_() {
+		return SoundSource.PLAYERS;
+	}
+}

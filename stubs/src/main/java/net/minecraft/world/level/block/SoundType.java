@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SoundType
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1, 1);
+	private final float volume;
+	private final float pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+}

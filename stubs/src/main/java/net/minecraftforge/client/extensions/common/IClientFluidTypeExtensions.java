@@ -1,0 +1,10 @@
+// Stand-in for Forge's IClientFluidTypeExtensions
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+}
