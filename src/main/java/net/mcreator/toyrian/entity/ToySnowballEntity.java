@@ -43,7 +43,7 @@ public class ToySnowballEntity extends AbstractArrow implements ItemSupplier {
 	public static ToySnowballEntity shoot(LivingEntity entity, LivingEntity target) {
 		ToySnowballEntity entityarrow = new ToySnowballEntity(ToyrianModEntities.TOY_SNOWBALL.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dy = target.m_20188_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
 		entity.m_9236_().m_7967_(entityarrow);

@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -53,20 +52,15 @@ public class ToyVillagerEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, false));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, false, false));
+		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, false));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,10 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public Stream<T> m_123024_() {
+		return byId.values().stream();
 	}
 
 	public void register(ResourceLocation id, T value) {

@@ -32,6 +32,7 @@ public class Bootstrap {
 		MobEffects.f_19614_.toString();
 		SoundEvents.bootstrap();
 		CreativeModeTabs.f_256869_.toString();
+		EntityType.f_20532_.toString();
 		// The game's own living entity types and their attributes.
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (type == EntityType.f_20532_)

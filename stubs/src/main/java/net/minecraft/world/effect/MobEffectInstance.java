@@ -41,11 +41,11 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19571_() {
-		return visible;
+		return ambient;
 	}
 
 	public boolean m_19572_() {
-		return ambient;
+		return visible;
 	}
 
 	/** Takes a stronger or longer instance's values, as the game does; true if anything changed. */

@@ -35,12 +35,19 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
+	public float f_20883_;
+	public float f_20885_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	public float m_6080_() {
+		return f_20885_;
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

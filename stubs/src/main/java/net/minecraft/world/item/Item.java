@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -20,8 +21,10 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
+		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -49,6 +52,14 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
 	}
@@ -71,6 +82,17 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
+		FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		/** The durability, unless one was set already. */
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

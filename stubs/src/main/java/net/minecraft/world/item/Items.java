@@ -14,6 +14,8 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 
 	static {
 		// Every block of the game has its block item, under the block's id.

@@ -52,7 +52,7 @@ public class FMLLoader {
 		load();
 		System.out.println("Loaded mod " + modId);
 		for (ResourceKey<?> key : REGISTRY_ORDER) {
-			List<ResourceLocation> ids = ForgeRegistry.<Object>of((ResourceKey) key).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			List<ResourceLocation> ids = registry(key).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(key.m_135782_() + ": " + ids.size() + " " + ids);
 		}
 		System.out.println("attribute maps: " + DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(modId)).count());
@@ -114,6 +114,11 @@ public class FMLLoader {
 			modBus.post(event);
 			tab.m_261235_().addAll(event.getEntries());
 		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static ForgeRegistry<?> registry(ResourceKey<?> key) {
+		return ForgeRegistry.of((ResourceKey) key);
 	}
 
 	/** The mod's own classes under the folder that holds META-INF; the host's packages are not the mod's. */

@@ -17,7 +17,7 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), new BlockHitResult(null, context.m_43719_(), context.m_8083_(), false));
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), new BlockHitResult(context.m_43720_(), context.m_43719_(), context.m_8083_(), false));
 	}
 
 	@Override

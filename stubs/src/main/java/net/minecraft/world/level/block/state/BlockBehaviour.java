@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -22,7 +24,27 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** Turns a state with a structure; blocks without a facing keep it. */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, LevelAccessor level, BlockPos pos);
+	}
+
 	public static class Properties {
+		public StatePredicate isSuffocating = (state, level, pos) -> true;
+		public StatePredicate isViewBlocking = (state, level, pos) -> true;
+		public boolean noLootTable;
 		public SoundType soundType = SoundType.f_56736_;
 		public float destroyTime;
 		public float explosionResistance;
@@ -62,6 +84,21 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60960_(StatePredicate predicate) {
+			isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties m_60971_(StatePredicate predicate) {
+			isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			noLootTable = true;
 			return this;
 		}
 	}
