@@ -189,9 +189,7 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			m_6475_(source, amount);
 		}
-		f_20898_ = Math.max(f_20898_, amount);
-		if (f_19802_ == 20)
-			f_20898_ = amount;
+		f_20898_ = amount;
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1, 1);
 			m_6667_(source);
