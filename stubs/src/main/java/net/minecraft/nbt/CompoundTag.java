@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Holds tags by key; numbers and flags are stored as their boxed values. */
 public class CompoundTag implements Tag {
@@ -13,20 +12,8 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public void m_128365_(String key, Tag tag) {
 		tags.put(key, tag);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -67,10 +54,6 @@ public class CompoundTag implements Tag {
 
 	public float m_128457_(String key) {
 		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {

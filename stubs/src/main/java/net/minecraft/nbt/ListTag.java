@@ -8,10 +8,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return i < size() && get(i) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	public CompoundTag m_128728_(int i) {
-		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public Tag m_6426_() {
 		ListTag copy = new ListTag();

@@ -36,8 +36,4 @@ public class ForgeSpawnEggItem extends Item {
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

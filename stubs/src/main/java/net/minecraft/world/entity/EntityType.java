@@ -83,10 +83,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type);
-	}
-
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
@@ -107,10 +103,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {

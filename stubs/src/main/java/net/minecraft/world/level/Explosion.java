@@ -19,11 +19,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	@Nullable
-	public Entity m_253049_() {
-		return source;
-	}
-
 	public float radius() {
 		return radius;
 	}

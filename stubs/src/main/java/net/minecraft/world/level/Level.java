@@ -75,10 +75,6 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return rawBrightness;
@@ -104,10 +100,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

@@ -36,22 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		critArrow = crit;
-	}
-
 	/** Hurts what it hits by its speed times its base damage, as an arrow shot by its owner, then is gone. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {

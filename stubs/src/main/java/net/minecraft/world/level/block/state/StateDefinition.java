@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,10 +20,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** The state with every property at its first value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
@@ -35,10 +30,6 @@ public class StateDefinition<O, S> {
 
 	public S create(Map<Property<?>, Comparable<?>> values) {
 		return factory.apply(owner, values);
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S> {
