@@ -241,7 +241,7 @@ class ToyMobsTest {
 		for (int i = 0; i < c.length; i += 2) {
 			ServerLevel level = new ServerLevel();
 			Entity shooter = spawn(level, (EntityType<?>) c[i], 0, 0, 0);
-			LivingEntity villager = spawn(level, EntityType.f_20492_, 5, 0, 0);
+			LivingEntity villager = spawn(level, EntityType.f_20492_, 2, 0, 0);
 			((RangedAttackMob) shooter).m_6504_(villager, 1);
 			Projectile shot = (Projectile) entities(level).get(2);
 			assertTrue(((Class<?>) c[i + 1]).isInstance(shot) && shot.m_19749_() == shooter, c[i].toString());
