@@ -74,8 +74,8 @@ public class ToyEvokerNoTOUDEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		// Strolling has the highest priority of all goals here, ahead of avoiding and panicking.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		// Strolling has the lowest priority of all goals here, after avoiding and panicking.
+		this.f_21345_.m_25352_(26, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, false));
 		// Each avoid goal triggers within 16 blocks. It flees at speed multiplier 1 and at 1.2
@@ -101,7 +101,8 @@ public class ToyEvokerNoTOUDEntity extends Monster {
 		this.f_21345_.m_25352_(22, new AvoidEntityGoal(this, Witch.class, (float) 16, 1, 1.2));
 		this.f_21345_.m_25352_(23, new AvoidEntityGoal(this, Evoker.class, (float) 16, 1, 1.2));
 		this.f_21345_.m_25352_(24, new AvoidEntityGoal(this, EnderMan.class, (float) 16, 1, 1.2));
-		// Panic comes last, so any active avoid goal keeps running instead while it is active.
+		// Panic comes after the avoid goals, so any active avoid goal keeps running instead while it
+		// is active.
 		this.f_21345_.m_25352_(25, new PanicGoal(this, 1.2));
 	}
 

@@ -85,14 +85,14 @@ public class ToyScrapEntity extends Monster {
 	}
 
 	/**
-	 * Goals are only added here, never removed. A lower number is tried first, so wandering is
-	 * checked before any of the avoid goals.
+	 * Goals are only added here, never removed. A lower number is tried first, so the avoid goals
+	 * and panic are checked before wandering.
 	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(26, new RandomLookAroundGoal(this));
 		// Every avoid goal uses the same settings: 16 blocks, speed 1 and 1.2. Changing one entry
 		// changes only that one class.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Player.class, (float) 16, 1, 1.2));
@@ -116,7 +116,7 @@ public class ToyScrapEntity extends Monster {
 		this.f_21345_.m_25352_(21, new AvoidEntityGoal<>(this, Witch.class, (float) 16, 1, 1.2));
 		this.f_21345_.m_25352_(22, new AvoidEntityGoal<>(this, Evoker.class, (float) 16, 1, 1.2));
 		this.f_21345_.m_25352_(23, new AvoidEntityGoal<>(this, EnderMan.class, (float) 16, 1, 1.2));
-		// Panic has the highest number, so it ranks below every goal listed above.
+		// Panic ranks below every avoid goal above and ahead of wandering.
 		this.f_21345_.m_25352_(24, new PanicGoal(this, 1.2));
 	}
 

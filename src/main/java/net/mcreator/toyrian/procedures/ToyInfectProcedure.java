@@ -272,9 +272,12 @@ public class ToyInfectProcedure {
 				// 5 points is two and a half hearts. The new DamageSource is built from a damage
 				// type alone with no attacker, so the attack event it raises reaches execute with
 				// no attacking entity and returns early rather than recursing into this block.
+				// The hurt cooldown is put back afterwards, so the frostbitten's own hit still lands.
+				int _cooldown = _ent.f_19802_;
 				_ent.m_6469_(new DamageSource(
 						(Holder<DamageType>) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
 						(float) 5);
+				_ent.f_19802_ = _cooldown;
 			}
 		}
 		if (sourceentity instanceof BreoedEntity && !(entity instanceof ToygolemEntity)) {

@@ -143,6 +143,12 @@ class ToyMobsTest {
 		Mob scrap = spawn(level, ToyrianModEntities.TOY_SCRAP.get(), 0, 64, 0);
 		assertTrue(goals(scrap.getTargetSelector()).isEmpty());
 		assertTrue(goals(scrap.getGoalSelector()).stream().noneMatch(g -> g.contains("Attack")));
+		// The fleeing mobs rank every avoid goal and panic ahead of wandering, which cannot cut a flight short.
+		for (EntityType<?> type : List.of(ToyrianModEntities.TOY_SCRAP.get(), ToyrianModEntities.TOY_EVOKER_NO_TOUD.get())) {
+			List<String> flee = goals(((Mob) spawn(level, type, 0, 64, 0)).getGoalSelector());
+			int wander = flee.stream().filter(g -> g.endsWith("StrollGoal") || g.endsWith("LookAroundGoal")).mapToInt(g -> Integer.parseInt(g.split(" ")[0])).min().getAsInt();
+			assertTrue(flee.stream().filter(g -> g.endsWith("AvoidEntityGoal") || g.endsWith("PanicGoal")).allMatch(g -> Integer.parseInt(g.split(" ")[0]) < wander), type.toString());
+		}
 	}
 
 	@Test

@@ -114,11 +114,11 @@ class ToyInfectionTest {
 		assertTrue(toyVillager.m_21220_().isEmpty());
 		assertTrue(golem2.m_21220_().isEmpty());
 
-		// The frostbitten's hit adds 5 freeze damage.
+		// The frostbitten's melee hit (3) lands in full on top of its 5 freeze damage.
 		Villager frozen = spawn(EntityType.f_20492_, 20);
 		float health = frozen.m_21223_();
-		hit(spawn(ToyrianModEntities.TOY_FROSTBITTEN.get(), 20), frozen);
-		assertEquals(health - 5, frozen.m_21223_());
+		assertTrue(spawn(ToyrianModEntities.TOY_FROSTBITTEN.get(), 20).m_7327_(frozen));
+		assertEquals(health - 5 - 3, frozen.m_21223_());
 		assertTrue(frozen.m_21023_(effect("convertion")));
 
 		// The swampy's adds corrosion and poison.
