@@ -117,7 +117,7 @@ public class ToyrianModItems {
 	public static final RegistryObject<Item> ENDERIAN_SPAWN_EGG = REGISTRY.register("enderian_spawn_egg",
 			() -> new ForgeSpawnEggItem(ToyrianModEntities.ENDERIAN, -1, -1, new Item.Properties()));
 	/**
-	 * The registry name ends in _bucket while the field and class say water. Whatever other code
+	 * The registry name ends in _bucket while the class says water. Whatever other code
 	 * or asset looks this item up by id must use the string given here.
 	 */
 	public static final RegistryObject<Item> END_WATER_BUCKET = REGISTRY.register("end_water_bucket", EndWaterItem::new);
