@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's DamageTypes
 package net.minecraft.world.damagesource;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -30,7 +32,7 @@ public interface DamageTypes {
 	/** Fills the data registry of damage types, as the game's built-in data pack does. */
 	static Registry<DamageType> m_268868_() {
 		Registry<DamageType> registry = new Registry<>(Registries.f_268580_);
-		for (java.lang.reflect.Field f : DamageTypes.class.getFields()) {
+		for (Field f : DamageTypes.class.getFields()) {
 			try {
 				ResourceKey<?> key = (ResourceKey<?>) f.get(null);
 				registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1f));

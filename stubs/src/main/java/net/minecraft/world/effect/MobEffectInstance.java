@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEffectInstance
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -61,7 +63,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick of the effect; false once it has run out. */
-	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -41,7 +42,7 @@ public abstract class Projectile extends Entity {
 		if (m_213877_())
 			return;
 		Vec3 motion = m_20184_();
-		Entity hit = m_9236_().m_6443_(net.minecraft.world.entity.LivingEntity.class, m_20191_().m_82369_(motion).m_82400_(0.3), e -> e != owner && e.m_6084_()).stream().findFirst().orElse(null);
+		Entity hit = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(motion).m_82400_(0.3), e -> e != owner && e.m_6084_()).stream().findFirst().orElse(null);
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		if (hit != null && !m_9236_().m_5776_())
 			m_6532_(new EntityHitResult(hit));

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -41,7 +42,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	@Override
