@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));

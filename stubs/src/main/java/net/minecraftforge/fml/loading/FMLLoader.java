@@ -47,7 +47,6 @@ public class FMLLoader {
 			ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
 	private static String modId;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded mod " + modId);
