@@ -26,11 +26,11 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : clazz.getMethods()) {
-			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+			SubscribeEvent subscription = m.getAnnotation(SubscribeEvent.class);
+			if (subscription == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 				continue;
 			Object instance = isClass ? null : target;
-			add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> {
+			add(new Listener(subscription.priority(), subscription.receiveCanceled(), m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(instance, e);
 				} catch (InvocationTargetException ex) {
@@ -55,9 +55,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type().isInstance(event) && (!event.isCanceled() || l.receiveCanceled()))
-				l.call().accept(event);
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (listener.type().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
+				listener.call().accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
 	}

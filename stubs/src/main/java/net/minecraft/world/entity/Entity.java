@@ -135,8 +135,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		float w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+		float halfWidth = m_20205_() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + m_20206_(), z + halfWidth);
 	}
 
 	public double m_20275_(double x, double y, double z) {

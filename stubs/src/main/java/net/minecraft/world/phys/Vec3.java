@@ -30,7 +30,7 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 }

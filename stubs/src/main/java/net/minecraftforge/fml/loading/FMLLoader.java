@@ -73,10 +73,10 @@ public class FMLLoader {
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!m.find())
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		modId = m.group(1);
+		modId = matcher.group(1);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;

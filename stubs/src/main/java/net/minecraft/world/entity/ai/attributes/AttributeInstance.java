@@ -32,16 +32,16 @@ public class AttributeInstance {
 	/** Base plus additions, times (1 + base multipliers), times each total multiplier, then clamped. */
 	public double m_22135_() {
 		double value = baseValue;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				value += m.m_22218_();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
+				value += modifier.m_22218_();
 		double result = value;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				result += value * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				result *= 1 + m.m_22218_();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * modifier.m_22218_();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1 + modifier.m_22218_();
 		return attribute.m_6740_(result);
 	}
 }
