@@ -24,7 +24,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	public abstract ModelPart m_142109_();
 
-	// The first part below the root that has a child of this name; unknown names find nothing.
+	// The first part of this name below the root; unknown names find nothing.
 	public Optional<ModelPart> m_233393_(String name) {
 		return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
 	}

@@ -32,7 +32,7 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** Fills the tab from its generator, then lets the build event add to it, as the game does when the tab opens. */
+	/** Fills the tab from its generator, as the game does when the tab opens. */
 	public void m_269498_(ItemDisplayParameters parameters, Output extra) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
