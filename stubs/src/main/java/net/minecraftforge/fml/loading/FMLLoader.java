@@ -47,7 +47,6 @@ public class FMLLoader {
 			ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
 	private static String modId;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded mod " + modId);
@@ -74,10 +73,10 @@ public class FMLLoader {
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!m.find())
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		modId = m.group(1);
+		modId = matcher.group(1);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
