@@ -88,7 +88,7 @@ public class BreoedEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is width squared plus the target's width, not the sum squared. A width 0.6
 				// mob reaching a width 0.6 target gets 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -148,12 +148,12 @@ public class BreoedEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by name in the sound registry on every call; a missing key means no sound of
 		// its own.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 	}
 
 	@Override

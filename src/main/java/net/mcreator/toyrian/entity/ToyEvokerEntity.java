@@ -195,17 +195,17 @@ public class ToyEvokerEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name on every call. If a name is not registered, the lookup
 		// result is returned as is.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_wololo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_wololo"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
 	}
 
 	@Override
@@ -241,8 +241,8 @@ public class ToyEvokerEntity extends Monster implements RangedAttackMob {
 		super.m_7380_(compound);
 		// These tag keys must match the ones read back in the load method, or the flags silently
 		// fall back to their defaults.
-		compound.m_128379_("DataAttack", (Boolean) this.f_19804_.m_135370_(DATA_Attack));
-		compound.m_128379_("Dataidle", (Boolean) this.f_19804_.m_135370_(DATA_idle));
+		compound.m_128379_("DataAttack", this.f_19804_.m_135370_(DATA_Attack));
+		compound.m_128379_("Dataidle", this.f_19804_.m_135370_(DATA_idle));
 	}
 
 	@Override
