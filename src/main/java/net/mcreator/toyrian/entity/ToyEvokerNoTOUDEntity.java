@@ -80,27 +80,27 @@ public class ToyEvokerNoTOUDEntity extends Monster {
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, false));
 		// Each avoid goal triggers within 16 blocks. It flees at speed multiplier 1 and at 1.2
 		// when the threat is close.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Zombie.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Skeleton.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, WitherSkeleton.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Stray.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Piglin.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, PiglinBrute.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Zombie.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, IronGolem.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, SnowGolem.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, Giant.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, Villager.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, WanderingTrader.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, Warden.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(18, new AvoidEntityGoal(this, Vex.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(19, new AvoidEntityGoal(this, Allay.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(20, new AvoidEntityGoal(this, Pillager.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, Vindicator.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(22, new AvoidEntityGoal(this, Witch.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(23, new AvoidEntityGoal(this, Evoker.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(24, new AvoidEntityGoal(this, EnderMan.class, (float) 16, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Zombie.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Skeleton.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, WitherSkeleton.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Stray.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Piglin.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, PiglinBrute.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Zombie.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, IronGolem.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, SnowGolem.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, Giant.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, Villager.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, WanderingTrader.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, Warden.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(18, new AvoidEntityGoal(this, Vex.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(19, new AvoidEntityGoal(this, Allay.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(20, new AvoidEntityGoal(this, Pillager.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, Vindicator.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(22, new AvoidEntityGoal(this, Witch.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(23, new AvoidEntityGoal(this, Evoker.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(24, new AvoidEntityGoal(this, EnderMan.class, 16, 1, 1.2));
 		// Panic comes after the avoid goals, so any active avoid goal keeps running instead while it
 		// is active.
 		this.f_21345_.m_25352_(25, new PanicGoal(this, 1.2));
