@@ -92,7 +92,7 @@ public class DeceiverNoTODCEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// Unlike the other mob, HurtByTargetGoal here does not alert allies.
+		// HurtByTargetGoal here does not alert allies.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -211,7 +211,7 @@ public class ToyEvokerEntity extends Monster implements RangedAttackMob {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Arrows, thrown potions and lingering clouds are rejected by the type of their direct
-		// source. The three damage types below are rejected by type tag. In every case the method
+		// source. The three damage types below are rejected by their key. In every case the method
 		// returns false and the entity takes no damage.
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
