@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the toy mobs, spawned from their registered types in levels of the loaded mod. */
+/** The toy mobs, spawned from their registered types in levels of the loaded mod. */
 class ToyMobsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -194,24 +194,23 @@ class ToyMobsTest {
 		});
 	}
 
-	// E1: group 4
 	@Test
 	void tickProceduresMountTheirOwnRideWithinTwoBlocksOnly() {
 		// rider, its ride, a ride it ignores
-		EntityType<?>[] c = {ToyrianModEntities.TOY_STEVE.get(), EntityType.f_20457_, EntityType.f_243976_, ToyrianModEntities.TOY_HUSK.get(), EntityType.f_243976_, EntityType.f_20514_,
+		EntityType<?>[] rides = {ToyrianModEntities.TOY_STEVE.get(), EntityType.f_20457_, EntityType.f_243976_, ToyrianModEntities.TOY_HUSK.get(), EntityType.f_243976_, EntityType.f_20514_,
 				ToyrianModEntities.TOY_FROSTBITTEN.get(), EntityType.f_20514_, EntityType.f_20482_, ToyrianModEntities.TOY_PIGMAN.get(), EntityType.f_20482_, EntityType.f_20456_,
 				ToyrianModEntities.TOY_BURNED.get(), EntityType.f_20456_, EntityType.f_243976_, ToyrianModEntities.TOY_PILLAGER.get(), EntityType.f_20518_, EntityType.f_20479_,
 				ToyrianModEntities.TOY_SKELETON.get(), EntityType.f_20479_, EntityType.f_20518_};
-		for (int i = 0; i < c.length; i += 3) {
+		for (int i = 0; i < rides.length; i += 3) {
 			ServerLevel level = new ServerLevel();
-			Entity rider = spawn(level, c[i], 0, 0, 0);
-			spawn(level, c[i + 1], 3, 0, 0);
-			spawn(level, c[i + 2], 0, 0, 1.5);
+			Entity rider = spawn(level, rides[i], 0, 0, 0);
+			spawn(level, rides[i + 1], 3, 0, 0);
+			spawn(level, rides[i + 2], 0, 0, 1.5);
 			level.tick();
-			assertNull(rider.m_20202_(), c[i].toString());
-			Entity ride = spawn(level, c[i + 1], -1.2, 0, 0);
+			assertNull(rider.m_20202_(), rides[i].toString());
+			Entity ride = spawn(level, rides[i + 1], -1.2, 0, 0);
 			level.tick();
-			assertSame(ride, rider.m_20202_(), c[i].toString());
+			assertSame(ride, rider.m_20202_(), rides[i].toString());
 		}
 	}
 
@@ -236,29 +235,28 @@ class ToyMobsTest {
 		assertEquals(1, level.m_6443_(ToyEvokerNoTOUDEntity.class, evoker.m_20191_(), e -> true).size());
 	}
 
-	// E1: group 5
 	@Test
 	void rangedAttacksLaunchOwnedShotsThatHitAsTheShooter() {
-		Object[] c = {ToyrianModEntities.TOY_EVOKER.get(), EvokerProjectileEntity.class, ToyrianModEntities.DECEIVER_NO_TODC.get(), ToyArrowEntity.class, ToyrianModEntities.TOY_DROWNED.get(),
+		Object[] shooters = {ToyrianModEntities.TOY_EVOKER.get(), EvokerProjectileEntity.class, ToyrianModEntities.DECEIVER_NO_TODC.get(), ToyArrowEntity.class, ToyrianModEntities.TOY_DROWNED.get(),
 				DrownedToyTridentEntity.class, ToyrianModEntities.TOY_SNOW_GOLEM.get(), ToySnowballEntity.class, ToyrianModEntities.TOY_WITCH.get(), ToyPotionEntity.class,
 				ToyrianModEntities.TOY_PILLAGER.get(), ToyArrowEntity.class, ToyrianModEntities.TOY_ILLUSIONER.get(), IllusionProjectileEntity.class};
 		Set<MobEffect> potionEffects = Set.of(ToyrianModMobEffects.CORRODED.get(), ToyrianModMobEffects.TOY_CONVERTION.get(), MobEffects.f_19613_, MobEffects.f_19599_, MobEffects.f_19615_,
 				MobEffects.f_19604_, MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19594_);
-		for (int i = 0; i < c.length; i += 2) {
+		for (int i = 0; i < shooters.length; i += 2) {
 			ServerLevel level = new ServerLevel();
-			Entity shooter = spawn(level, (EntityType<?>) c[i], 0, 0, 0);
+			Entity shooter = spawn(level, (EntityType<?>) shooters[i], 0, 0, 0);
 			LivingEntity villager = spawn(level, EntityType.f_20492_, 2, 0, 0);
 			((RangedAttackMob) shooter).m_6504_(villager, 1);
 			Projectile shot = (Projectile) entities(level).get(2);
-			assertTrue(((Class<?>) c[i + 1]).isInstance(shot) && shot.m_19749_() == shooter, c[i].toString());
+			assertTrue(((Class<?>) shooters[i + 1]).isInstance(shot) && shot.m_19749_() == shooter, shooters[i].toString());
 			for (int t = 0; t < 20 && !shot.m_213877_(); t++)
 				level.tick();
-			assertTrue(villager.m_21223_() < villager.m_21233_(), c[i] + " missed");
-			// Toy mobs infect with their shots as with their hits; the witch's potion leaves one of its effects instead.
+			assertTrue(villager.m_21223_() < villager.m_21233_(), shooters[i] + " missed");
+			// Toy mobs infect with their shooters as with their hits; the witch's potion leaves one of its effects instead.
 			if (shooter instanceof ToyWitchEntity)
 				assertTrue(villager.m_21220_().size() == 1 && potionEffects.contains(villager.m_21220_().iterator().next().m_19544_()));
 			else if (!(shooter instanceof ToyEvokerEntity))
-				assertTrue(villager.m_21023_(ToyrianModMobEffects.TOY_CONVERTION.get()), c[i].toString());
+				assertTrue(villager.m_21023_(ToyrianModMobEffects.TOY_CONVERTION.get()), shooters[i].toString());
 		}
 	}
 
