@@ -135,8 +135,7 @@ public class ToyEvokerEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// An empty class array means retaliation is not limited to any group of attackers.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
@@ -195,23 +194,23 @@ public class ToyEvokerEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name on every call. If a name is not registered, the lookup
 		// result is returned as is.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_wololo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_wololo"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Arrows, thrown potions and lingering clouds are rejected by the type of their direct
-		// source. The three damage types below are rejected by type tag. In every case the method
+		// source. The three damage types below are rejected by their key. In every case the method
 		// returns false and the entity takes no damage.
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
@@ -241,8 +240,8 @@ public class ToyEvokerEntity extends Monster implements RangedAttackMob {
 		super.m_7380_(compound);
 		// These tag keys must match the ones read back in the load method, or the flags silently
 		// fall back to their defaults.
-		compound.m_128379_("DataAttack", (Boolean) this.f_19804_.m_135370_(DATA_Attack));
-		compound.m_128379_("Dataidle", (Boolean) this.f_19804_.m_135370_(DATA_idle));
+		compound.m_128379_("DataAttack", this.f_19804_.m_135370_(DATA_Attack));
+		compound.m_128379_("Dataidle", this.f_19804_.m_135370_(DATA_idle));
 	}
 
 	@Override
