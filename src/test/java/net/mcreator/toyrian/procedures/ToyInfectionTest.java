@@ -49,7 +49,7 @@ import net.minecraftforge.fml.loading.FMLLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: infection by hits, conversion, cure, corrosion and evolution, as the loaded mod runs them. */
+/** Infection by hits, conversion, cure, corrosion and evolution, as the loaded mod runs them. */
 class ToyInfectionTest {
 	private final ServerLevel level = new ServerLevel();
 
