@@ -50,7 +50,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -105,45 +104,45 @@ public class ToyInfectProcedure {
 			// non-ambient and hide its particles, unlike the TOY_EVOLVE calls that use the
 			// three-argument constructor.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// The attacker gains TOY_EVOLVE each time it lands an attack; applying it again
 			// refreshes the effect rather than stacking a second instance.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 1000, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 1000, 1));
 		}
 		if (sourceentity instanceof ToyVillagerEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToySteveEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		// ToyPlayer, like many blocks below, converts the target but grants the attacker no
 		// TOY_EVOLVE.
 		if (sourceentity instanceof ToyPlayerEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		// ToySkeleton is the one attacker whose conversion lasts 1000 ticks (50 s) instead of 500.
 		if (sourceentity instanceof ToySkeletonEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 1000, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 1000, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToyIronGolemEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// The attack flag is written on every attack without the level check the effect calls
 			// use, so it is set on whichever side the event fires. It is written before TOY_EVOLVE
@@ -151,84 +150,84 @@ public class ToyInfectProcedure {
 			if (sourceentity instanceof ToyIronGolemEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(ToyIronGolemEntity.DATA_Attack, true);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToyDrownedEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToyZombieVillagerEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyStrayEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyHuskEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyWanderingTraderEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyGiantEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToySnowGolemEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToyEndermanEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToyPigmanEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyPillagerEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1));
 		}
 		if (sourceentity instanceof ToyWardenEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyAllayEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyrianArmorStandEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyWitherSkeletonEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// The vanilla effect lasts 60 ticks (3 s) at amplifier 1 and is added after the
 			// conversion, so the target holds both at once.
@@ -237,33 +236,33 @@ public class ToyInfectProcedure {
 		}
 		if (sourceentity instanceof ToyVexEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyEnderDragonEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyBurnedEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToySwampyEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// CORRODED and the vanilla effect on the next line both last 60 ticks (3 s), far
 			// shorter than the 500-tick conversion applied alongside them.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.CORRODED.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.CORRODED.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		}
 		if (sourceentity instanceof ToyFrostbittenEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			{
 				// The damage call is not limited to living targets and skips the level check used
@@ -282,27 +281,27 @@ public class ToyInfectProcedure {
 		}
 		if (sourceentity instanceof BreoedEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof DemiSteveEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// DemiSteve gets the longest TOY_EVOLVE, 10000 ticks (about 500 s), and it is hidden
 			// like the conversion effects.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 10000, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 10000, 1, false,
 						false));
 		}
 		if (sourceentity instanceof GolantEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof SeaerEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
@@ -325,17 +324,17 @@ public class ToyInfectProcedure {
 		}
 		if (sourceentity instanceof GiantowEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof EnderianEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof AbominationEntity && !(entity instanceof ToygolemEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		// From here on, the blocks do not exclude Toygolem targets, so these attackers can convert
@@ -346,31 +345,31 @@ public class ToyInfectProcedure {
 			if (sourceentity instanceof ToyVindicatorEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(ToyVindicatorEntity.DATA_attack, true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyPiglinEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// The Piglin's TOY_EVOLVE is hidden, unlike the 3600-tick TOY_EVOLVE of the earlier
 			// attackers.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_EVOLVE.get(), 3600, 1, false, false));
 		}
 		if (sourceentity instanceof DeceiverNoTODCEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyCopperGolemEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 		if (sourceentity instanceof ToyPiglinBruteEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 			// An explosion of power 2 is centred on the target's position with TNT block
 			// interaction, so it can break blocks and can also hurt the attacker or other entities
@@ -380,7 +379,7 @@ public class ToyInfectProcedure {
 		}
 		if (sourceentity instanceof ToyIllusionerEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
+				_entity.m_7292_(new MobEffectInstance(ToyrianModMobEffects.TOY_CONVERTION.get(), 500, 1, false,
 						false));
 		}
 	}
