@@ -2,7 +2,6 @@ package net.mcreator.toyrian.potion;
 
 import net.mcreator.toyrian.procedures.CorrodedhyogwagasijagjeogyongdoeeosseulddaeProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class CorrodedMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), entity.m_5720_(), 1,
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), entity.m_5720_(), 1,
 				1);
 		CorrodedhyogwagasijagjeogyongdoeeosseulddaeProcedure.execute(entity.m_9236_(), entity);
 	}

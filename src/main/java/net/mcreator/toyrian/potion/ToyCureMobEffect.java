@@ -2,7 +2,6 @@ package net.mcreator.toyrian.potion;
 
 import net.mcreator.toyrian.procedures.ToyCureOnEffectActiveTickProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class ToyCureMobEffect extends MobEffect {
 		// Only plays the cure sound on application; the procedure runs solely from the per-tick
 		// method.
 		super.m_6385_(entity, attributeMap, amplifier);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 				entity.m_5720_(), 1, 1);
 	}
 

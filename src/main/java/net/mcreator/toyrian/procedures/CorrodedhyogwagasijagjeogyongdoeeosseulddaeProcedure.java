@@ -1,9 +1,7 @@
 package net.mcreator.toyrian.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +14,6 @@ public class CorrodedhyogwagasijagjeogyongdoeeosseulddaeProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_())
-			entity.m_6469_(new DamageSource((Holder<DamageType>) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 	}
 }

@@ -42,13 +42,10 @@ import net.mcreator.toyrian.entity.ToygolemEntity;
 import net.mcreator.toyrian.entity.ToyrianArmorStandEntity;
 import net.mcreator.toyrian.init.ToyrianModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -274,8 +271,8 @@ public class ToyInfectProcedure {
 				// The hurt cooldown is put back afterwards, so the frostbitten's own hit still lands.
 				int _cooldown = _ent.f_19802_;
 				_ent.m_6469_(new DamageSource(
-						(Holder<DamageType>) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-						(float) 5);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
+						5);
 				_ent.f_19802_ = _cooldown;
 			}
 		}
@@ -313,11 +310,11 @@ public class ToyInfectProcedure {
 					// The null player means no player is excluded from hearing the broadcast
 					// sound.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.sting")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.sting")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.sting")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.sting")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
