@@ -34,13 +34,13 @@ public class ToyBirchLogBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState reactanttoyrian = super.m_5573_(context);
+		BlockState state = super.m_5573_(context);
 		// A null from the superclass means placement is refused; pass it on unchanged.
-		if (reactanttoyrian == null)
+		if (state == null)
 			return null;
 		// The axis is taken from the placement context, so the log lines up with how it was
 		// placed.
-		return reactanttoyrian.m_61124_(AXIS, context.m_43719_().m_122434_());
+		return state.m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override
