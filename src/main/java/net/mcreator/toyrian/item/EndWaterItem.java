@@ -13,7 +13,7 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 public class EndWaterItem extends BucketItem {
 	public EndWaterItem() {
-		// Emptying leaves the bucket item given here, and the stack size is capped at one.
+		// Crafting with it leaves the bucket item given here, and the stack size is capped at one.
 		super(ToyrianModFluids.END_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 
