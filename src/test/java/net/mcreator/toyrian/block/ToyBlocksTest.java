@@ -103,7 +103,7 @@ class ToyBlocksTest {
 				conversions++;
 			}
 		}
-		// About one block tick in ten converts the west side; the east side is rarer, but 2000 ticks get there.
+		// About one block tick in ten converts the west side; the east side is rarer, but 2000 block ticks get there.
 		assertTrue(conversions > 100 && conversions < 300, "conversions: " + conversions);
 		assertEquals(state(ToyrianModBlocks.TOY_GRASS_BLOCK.get()), level.m_8055_(grassBrain.m_122029_()));
 		assertEquals(state(ToyrianModBlocks.TOY_DIRT.get()), level.m_8055_(dirtBrain.m_122024_()));
