@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.toyrian.init.ToyrianModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -52,22 +51,22 @@ public class ToyBirchForestTrunkDecorator extends TrunkVineDecorator {
 				// Only positions that pass the context's check are written, so an existing block
 				// beside the trunk is left alone.
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.NORTH));
 			}
 		});
 	}

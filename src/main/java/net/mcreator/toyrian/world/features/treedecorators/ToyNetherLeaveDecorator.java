@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.toyrian.init.ToyrianModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -82,12 +81,12 @@ public class ToyNetherLeaveDecorator extends LeaveVineDecorator {
 	 * the first position the context rejects; a full hanging is 5 blocks tall.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, ((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_());
+		context.m_226061_(pos, ToyrianModBlocks.TOY_LEAVES.get().m_49966_());
 		int i = 4;
 		// The counter and the position check both end the loop, so a hanging started just above a
 		// blocked position stays one block long.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), direction));
+			context.m_226061_(blockpos, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

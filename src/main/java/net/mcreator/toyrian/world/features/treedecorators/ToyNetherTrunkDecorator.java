@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.toyrian.init.ToyrianModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -50,22 +49,22 @@ public class ToyNetherTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				// Positions the context rejects are skipped, leaving whatever is already there.
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, rotate(((Block) ToyrianModBlocks.TOY_LEAVES.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos1, rotate(ToyrianModBlocks.TOY_LEAVES.get().m_49966_(), Direction.NORTH));
 			}
 		});
 	}
