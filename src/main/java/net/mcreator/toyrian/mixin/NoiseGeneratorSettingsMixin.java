@@ -22,7 +22,7 @@ public class NoiseGeneratorSettingsMixin implements ToyrianModBiomes.ToyrianModN
    )
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
       // The vanilla surface rule is always computed first; the adapted rule wraps it.
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       // Settings never linked to a dimension type keep the unchanged vanilla rule.
       if (this.toyrian_dimensionTypeReference != null) {
          retval = ToyrianModBiomes.adaptSurfaceRule(retval, this.toyrian_dimensionTypeReference);
