@@ -20,7 +20,7 @@ public class ToyBiomeLeaveDecorator extends LeaveVineDecorator {
   * Stateless, so a unit codec that always builds a fresh instance serializes it.
   */
  public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ToyBiomeLeaveDecorator::new);
- public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+ public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
  
  /**
   * Registers the type under this mod's registry name so worldgen data can refer to it.

@@ -20,7 +20,7 @@ public class ToyBiomeTrunkDecorator extends TrunkVineDecorator {
   * Stateless, so a unit codec that always builds a fresh instance serializes it.
   */
  public static Codec<ToyBiomeTrunkDecorator> CODEC = Codec.unit(ToyBiomeTrunkDecorator::new);
- public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+ public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
  
  /**
   * Registers the type under this mod's registry name so worldgen data can refer to it.

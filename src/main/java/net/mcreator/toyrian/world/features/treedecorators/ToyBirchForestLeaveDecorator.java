@@ -20,7 +20,7 @@ public class ToyBirchForestLeaveDecorator extends LeaveVineDecorator {
   * Stateless, so a unit codec that always builds a fresh instance serializes it.
   */
  public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ToyBirchForestLeaveDecorator::new);
- public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+ public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
  
  /**
   * Registers the type under a name separate from the toy biome decorator, so both can coexist.

@@ -25,7 +25,7 @@ public class ToyBirchForestTrunkDecorator extends TrunkVineDecorator {
 	 * The codec carries no fields, so every decoded instance is a fresh no-argument decorator.
 	 */
 	public static Codec<ToyBirchForestTrunkDecorator> CODEC = Codec.unit(ToyBirchForestTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

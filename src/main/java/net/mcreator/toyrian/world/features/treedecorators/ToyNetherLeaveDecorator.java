@@ -26,7 +26,7 @@ public class ToyNetherLeaveDecorator extends LeaveVineDecorator {
 	 * probability is fixed at 0.25.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ToyNetherLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	public ToyNetherLeaveDecorator() {
 		// The parent probability is set here, but the overriding placement below uses its own 0.25

@@ -25,7 +25,7 @@ public class ToyNetherTrunkDecorator extends TrunkVineDecorator {
 	 * The codec stores no fields, so decoding always yields a new default instance.
 	 */
 	public static Codec<ToyNetherTrunkDecorator> CODEC = Codec.unit(ToyNetherTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -26,7 +26,7 @@ public class ToyTaigaLeaveDecorator extends LeaveVineDecorator {
 	 * probability.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ToyTaigaLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	public ToyTaigaLeaveDecorator() {
 		// The override below compares against its own 0.25 literal, so this value alone does not

@@ -25,7 +25,7 @@ public class ToyTaigaTrunkDecorator extends TrunkVineDecorator {
 	 * The codec stores no fields, so every decode gives a fresh default decorator.
 	 */
 	public static Codec<ToyTaigaTrunkDecorator> CODEC = Codec.unit(ToyTaigaTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
