@@ -45,7 +45,7 @@ public class ToyBirchForestLeaveDecorator extends LeaveVineDecorator {
   @Override
   public void m_214187_(Context context) {
     // Each leaf position gets four separate 0.25 rolls, one per horizontal side; a leaf averages
-    // one strand.
+    // at most one strand.
     context.m_226069_().forEach(blockpos -> {
       if (context.m_226067_().m_188501_() < 0.25F) {
         BlockPos blockpos1 = blockpos.m_122024_();
@@ -80,7 +80,7 @@ public class ToyBirchForestLeaveDecorator extends LeaveVineDecorator {
    
     
   }
-  // Hangs a strand of up to four toy leaf blocks below the given position
+  // Hangs a strand of up to five toy leaf blocks down from the given position
   private static void addVine(BlockPos pos, Direction direction, Context context) {
     context.m_226061_(pos, ToyrianModBlocks.TOY_LEAVES.get().m_49966_());
     int i = 4;
