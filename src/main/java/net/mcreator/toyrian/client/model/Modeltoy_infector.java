@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Static model: a base, a small core and five two-segment tentacles, all pivoted at y 24.
+ * Static model: a base, a small core and five tentacles, all pivoted at y 24.
  */
 @OnlyIn(Dist.CLIENT)
 public class Modeltoy_infector<T extends Entity> extends EntityModel<T> {
