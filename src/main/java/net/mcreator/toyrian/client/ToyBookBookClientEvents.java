@@ -19,7 +19,6 @@ public final class ToyBookBookClientEvents {
 	}
 
 	public static void open(InteractionHand hand) {
-		// The screen records the hand so it knows which stack it belongs to.
 		Minecraft.m_91087_().m_91152_(new ToyBookBookScreen(hand));
 	}
 
