@@ -55,8 +55,6 @@ public class ToyInfectorRenderer extends MobRenderer<ToyInfectorEntity, Modeltoy
 				// from earlier frames would accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, toy_infectorAnimation.idle, ageInTicks, 1f);
-				// Death is applied after idle, so where both animate the same part the death pose
-				// wins.
 				this.m_233385_(entity.animationState1, toy_infectorAnimation.death, ageInTicks, 1f);
 			}
 		};

@@ -40,7 +40,6 @@ public class ToyIronGolemRenderer extends MobRenderer<ToyIronGolemEntity, Modeli
 				if (ToyIronGolemidleProcedure.execute(entity)) {
 					this.m_267799_(toy_golemAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				// Attack is applied last, so it wins on the arms.
 				this.m_233385_(entity.animationState0, toy_golemAnimation.attack, ageInTicks, 1f);
 			}
 		};

@@ -51,8 +51,7 @@ public class ToyVindicatorRenderer extends MobRenderer<ToyVindicatorEntity, Mode
 					this.m_267799_(toyvindicatorAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 				this.m_233385_(entity.animationState1, toyvindicatorAnimation.idle, ageInTicks, 1f);
-				// Attack runs at 3f speed, three times faster than its authored timing, and is
-				// applied last, so it overrides idle on shared parts.
+				// Attack runs at 3f speed, three times faster than its authored timing.
 				this.m_233385_(entity.animationState2, toyvindicatorAnimation.attack, ageInTicks, 3f);
 			}
 		};
