@@ -396,7 +396,7 @@ public class ToyBookBookScreen extends Screen {
 	private float uiScale = 1.0F;
 	private int originX = 0;
 	private int originY = 0;
-	private final java.util.List<ClickRegion> clickRegions = new java.util.ArrayList<>();
+	private final List<ClickRegion> clickRegions = new ArrayList<>();
 
 	public ToyBookBookScreen() {
 		this(InteractionHand.MAIN_HAND);
@@ -651,9 +651,9 @@ public class ToyBookBookScreen extends Screen {
 	}
 
 	private void renderButton(GuiGraphics guiGraphics, VisualElement element, int x, int y, int w, int h) {
-		int bg = this.parseHexColor(element.buttonBackgroundColor, 0xFF8A6846);
-		int border = this.parseHexColor(element.buttonBorderColor, 0xFF6D5237);
-		int textColor = this.parseHexColor(element.buttonTextColor, 0xFFFFEDC5);
+		int bg = parseHexColor(element.buttonBackgroundColor, 0xFF8A6846);
+		int border = parseHexColor(element.buttonBorderColor, 0xFF6D5237);
+		int textColor = parseHexColor(element.buttonTextColor, 0xFFFFEDC5);
 		boolean hasImage = element.buttonImageName != null && !element.buttonImageName.isBlank();
 		// An image is drawn as the button background when the mode is BACKGROUND or the style is
 		// IMAGE. In those cases the filled background is skipped.
@@ -856,9 +856,9 @@ public class ToyBookBookScreen extends Screen {
 	}
 
 	private void renderNavigationArrow(GuiGraphics guiGraphics, VisualElement element, int x, int y, int w, int h, boolean next) {
-		int bg = this.parseHexColor(element.buttonBackgroundColor, 0xFFFFF4D6);
-		int border = this.parseHexColor(element.buttonBorderColor, 0xFF6D5237);
-		int arrowColor = this.parseHexColor(element.buttonTextColor, 0xFF6A5842);
+		int bg = parseHexColor(element.buttonBackgroundColor, 0xFFFFF4D6);
+		int border = parseHexColor(element.buttonBorderColor, 0xFF6D5237);
+		int arrowColor = parseHexColor(element.buttonTextColor, 0xFF6A5842);
 		boolean useImage = element.buttonImageName != null && !element.buttonImageName.isBlank();
 
 		if ("IMAGE".equals(element.buttonStyle) && useImage) {
