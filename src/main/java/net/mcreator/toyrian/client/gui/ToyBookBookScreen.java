@@ -1169,7 +1169,7 @@ public class ToyBookBookScreen extends Screen {
 				if (codePoint == '\n') {
 					// A newline becomes a zero-width marker glyph that wrapGlyphs turns into a
 					// forced line break.
-					output.add(new Glyph("", Component.m_237119_(), 1.0F, 0, 10, true, null, null, null));
+					output.add(Glyph.newLineGlyph());
 					continue;
 				}
 				String raw = new String(Character.toChars(codePoint));
