@@ -912,8 +912,8 @@ public class ToyBookBookScreen extends Screen {
 			// every two columns toward the tip.
 			for (int i = 0; i <= filledWidth; i++) {
 				int px = next ? cx - half + i : cx + half - i;
-				int half_height = Math.max(0, half - i / 2);
-				guiGraphics.m_280509_(px, cy - half_height, px + stroke, cy + half_height + 1, color);
+				int halfHeight = Math.max(0, half - i / 2);
+				guiGraphics.m_280509_(px, cy - halfHeight, px + stroke, cy + halfHeight + 1, color);
 			}
 			return;
 		}
@@ -1208,10 +1208,10 @@ public class ToyBookBookScreen extends Screen {
 		Deque<StateFrame> stack = new ArrayDeque<>();
 		State state = new State();
 		Matcher matcher = TAG_PATTERN.matcher(source);
-		int MATCHER_START = 0;
+		int textStart = 0;
 		while (matcher.find()) {
-			if (matcher.start() > MATCHER_START) {
-				output.add(new RichToken(source.substring(MATCHER_START, matcher.start()), state.copy()));
+			if (matcher.start() > textStart) {
+				output.add(new RichToken(source.substring(textStart, matcher.start()), state.copy()));
 			}
 			// Group 1 holds the optional slash, so a non-empty group marks a closing tag such as
 			// "[/b]".
@@ -1267,12 +1267,12 @@ public class ToyBookBookScreen extends Screen {
 			}
 			// The next plain-text run begins after this tag. Text between two adjacent tags is
 			// never emitted twice.
-			MATCHER_START = matcher.end();
+			textStart = matcher.end();
 		}
 		// Any text after the last tag, or the whole source when it contains no tags, becomes the
 		// final run.
-		if (MATCHER_START < source.length()) {
-			output.add(new RichToken(source.substring(MATCHER_START), state.copy()));
+		if (textStart < source.length()) {
+			output.add(new RichToken(source.substring(textStart), state.copy()));
 		}
 		return output;
 	}
