@@ -396,7 +396,7 @@ public class ToyBookBookScreen extends Screen {
 	private float uiScale = 1.0F;
 	private int originX = 0;
 	private int originY = 0;
-	private final java.util.List<ClickRegion> clickRegions = new java.util.ArrayList<>();
+	private final List<ClickRegion> clickRegions = new ArrayList<>();
 
 	public ToyBookBookScreen() {
 		this(InteractionHand.MAIN_HAND);
@@ -651,9 +651,9 @@ public class ToyBookBookScreen extends Screen {
 	}
 
 	private void renderButton(GuiGraphics guiGraphics, VisualElement element, int x, int y, int w, int h) {
-		int bg = this.parseHexColor(element.buttonBackgroundColor, 0xFF8A6846);
-		int border = this.parseHexColor(element.buttonBorderColor, 0xFF6D5237);
-		int textColor = this.parseHexColor(element.buttonTextColor, 0xFFFFEDC5);
+		int bg = parseHexColor(element.buttonBackgroundColor, 0xFF8A6846);
+		int border = parseHexColor(element.buttonBorderColor, 0xFF6D5237);
+		int textColor = parseHexColor(element.buttonTextColor, 0xFFFFEDC5);
 		boolean hasImage = element.buttonImageName != null && !element.buttonImageName.isBlank();
 		// An image is drawn as the button background when the mode is BACKGROUND or the style is
 		// IMAGE. In those cases the filled background is skipped.
@@ -856,9 +856,9 @@ public class ToyBookBookScreen extends Screen {
 	}
 
 	private void renderNavigationArrow(GuiGraphics guiGraphics, VisualElement element, int x, int y, int w, int h, boolean next) {
-		int bg = this.parseHexColor(element.buttonBackgroundColor, 0xFFFFF4D6);
-		int border = this.parseHexColor(element.buttonBorderColor, 0xFF6D5237);
-		int arrowColor = this.parseHexColor(element.buttonTextColor, 0xFF6A5842);
+		int bg = parseHexColor(element.buttonBackgroundColor, 0xFFFFF4D6);
+		int border = parseHexColor(element.buttonBorderColor, 0xFF6D5237);
+		int arrowColor = parseHexColor(element.buttonTextColor, 0xFF6A5842);
 		boolean useImage = element.buttonImageName != null && !element.buttonImageName.isBlank();
 
 		if ("IMAGE".equals(element.buttonStyle) && useImage) {
@@ -912,8 +912,8 @@ public class ToyBookBookScreen extends Screen {
 			// every two columns toward the tip.
 			for (int i = 0; i <= filledWidth; i++) {
 				int px = next ? cx - half + i : cx + half - i;
-				int half_height = Math.max(0, half - i / 2);
-				guiGraphics.m_280509_(px, cy - half_height, px + stroke, cy + half_height + 1, color);
+				int halfHeight = Math.max(0, half - i / 2);
+				guiGraphics.m_280509_(px, cy - halfHeight, px + stroke, cy + halfHeight + 1, color);
 			}
 			return;
 		}
@@ -1169,7 +1169,7 @@ public class ToyBookBookScreen extends Screen {
 				if (codePoint == '\n') {
 					// A newline becomes a zero-width marker glyph that wrapGlyphs turns into a
 					// forced line break.
-					output.add(new Glyph("", Component.m_237119_(), 1.0F, 0, 10, true, null, null, null));
+					output.add(Glyph.newLineGlyph());
 					continue;
 				}
 				String raw = new String(Character.toChars(codePoint));
@@ -1208,10 +1208,10 @@ public class ToyBookBookScreen extends Screen {
 		Deque<StateFrame> stack = new ArrayDeque<>();
 		State state = new State();
 		Matcher matcher = TAG_PATTERN.matcher(source);
-		int MATCHER_START = 0;
+		int textStart = 0;
 		while (matcher.find()) {
-			if (matcher.start() > MATCHER_START) {
-				output.add(new RichToken(source.substring(MATCHER_START, matcher.start()), state.copy()));
+			if (matcher.start() > textStart) {
+				output.add(new RichToken(source.substring(textStart, matcher.start()), state.copy()));
 			}
 			// Group 1 holds the optional slash, so a non-empty group marks a closing tag such as
 			// "[/b]".
@@ -1267,12 +1267,12 @@ public class ToyBookBookScreen extends Screen {
 			}
 			// The next plain-text run begins after this tag. Text between two adjacent tags is
 			// never emitted twice.
-			MATCHER_START = matcher.end();
+			textStart = matcher.end();
 		}
 		// Any text after the last tag, or the whole source when it contains no tags, becomes the
 		// final run.
-		if (MATCHER_START < source.length()) {
-			output.add(new RichToken(source.substring(MATCHER_START), state.copy()));
+		if (textStart < source.length()) {
+			output.add(new RichToken(source.substring(textStart), state.copy()));
 		}
 		return output;
 	}
